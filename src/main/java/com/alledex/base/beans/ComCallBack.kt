@@ -8,5 +8,5 @@ interface ComCallBack<T> {
      * 回调结果
      * @param t
      */
-    fun onResult(t: T?)
+    fun onResult(t: T)
 }

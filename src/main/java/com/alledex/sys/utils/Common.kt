@@ -14,6 +14,9 @@ fun Double.round():Double{
         this
     }
 }
+/***四舍五入，同Double.round()**/
+@JvmName("roundValue")
+fun round(value: Double): Double = value.round()
 /**
  * Keeps two decimals and rounds toward positive infinity: 1.231 becomes 1.24 and -1.239 becomes
  * -1.23.

@@ -86,7 +86,7 @@ class LaneResultActivity : CommonBaseAct() {
 
         fun startTypeActivity(
             context: Context,
-            bean: LaneValueBean
+            bean: LaneValueBean?
         ) {
             val intent = Intent(context, LaneResultActivity::class.java)
             intent.putExtra(FLAG, bean)

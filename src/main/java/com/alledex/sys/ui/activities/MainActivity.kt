@@ -3,6 +3,7 @@ package com.alledex.sys.ui.activities
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.alledex.base.common.BaseActivity
 import com.alledex.sys.R
 import com.alledex.sys.databinding.ActivityMainBinding
 import com.alledex.sys.ui.fragments.FragmentCalculator

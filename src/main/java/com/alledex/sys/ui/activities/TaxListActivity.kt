@@ -38,7 +38,7 @@ class TaxListActivity : CommonBaseAct() {
         // grid of tax types.
         viewBinding.typeRv.layoutManager = GridLayoutManager(this, 3)
         // only the second parameter is given, the others keep their defaults
-        val itemOffset = GridItemDecoration(spacing = 30)
+        val itemOffset = GridItemDecoration(space = 30)
         viewBinding.typeRv.addItemDecoration(itemOffset)
 
         // The adapter is created before this call, so the callback can fill it whenever the data
@@ -52,7 +52,7 @@ class TaxListActivity : CommonBaseAct() {
     override fun initListener() {
         // Works only because initData has already created mAdapter; if it were still null, no
         // click handler would be set.
-        mAdapter?.setCallBack(object : ComCallBack<TaxTypeBean>() {
+        mAdapter?.setCallBack(object : ComCallBack<TaxTypeBean> {
             override fun onResult(result: TaxTypeBean) {
                 // Rapid repeated taps are dropped so only one input screen opens per selection.
                 if (ClickUtils.isFastDoubleClick()) return

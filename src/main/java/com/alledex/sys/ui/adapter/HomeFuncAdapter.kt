@@ -43,7 +43,7 @@ class HomeFuncAdapter :RecyclerView.Adapter<HomeFuncAdapter.FuncViewHolder>(){
     override fun onBindViewHolder(holder: FuncViewHolder, position: Int) {
         val beans = mDataList[position]
         holder.iconIv.setImageResource(beans.icon)
-        holder.nameTv.text = beans.name
+        holder.nameTv.setText(beans.name)
         // The listener is rebound on every bind, so a recycled holder always reports the bean for
         // its current position.
         holder.itemView.setOnClickListener {

@@ -41,7 +41,7 @@ class SettingAdapter :RecyclerView.Adapter<SettingAdapter.SettingViewHolder>(){
     override fun onBindViewHolder(holder: SettingViewHolder, position: Int) {
         val bean = mDataList[position]
         holder.iconIv.setImageResource(bean.icon)
-        holder.titleTv.text = bean.name
+        holder.titleTv.setText(bean.name)
 
         // The listener captures this bind's bean, so a recycled holder reports the type of the row
         // now shown.

@@ -44,7 +44,7 @@ class TaxTypeAdapter : RecyclerView.Adapter<TaxTypeAdapter.TaxTypeViewHolder>() 
 
     override fun onBindViewHolder(holder: TaxTypeViewHolder, position: Int) {
         val bean = mDataList[position]
-        holder.nameTv.text = bean.name
+        holder.nameTv.setText(bean.name)
         // bean.icon must be a drawable resource id.
         holder.bgIv.setImageResource(bean.icon)
         holder.itemView.setOnClickListener {
