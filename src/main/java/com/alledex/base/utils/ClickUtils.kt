@@ -15,12 +15,12 @@ class ClickUtils {
         }
 
         /**
-         * A tap on the same buttonId within diff ms of the last counted one is a double click and is
-         * not counted itself.
+         * A tap on the same buttonId less than diff ms after the last counted one is a double click
+         * and is not counted itself.
          */
         fun isFastDoubleClick(buttonId: Int, diff: Long): Boolean {
             val time = System.currentTimeMillis()
-            if (lastButtonId == buttonId && lastClickTime > 0 && time - lastClickTime < diff) {
+            if (lastButtonId == buttonId && lastClickTime > 0 && time - lastClickTime in 0 until diff) {
                 return true
             }
             lastClickTime = time
