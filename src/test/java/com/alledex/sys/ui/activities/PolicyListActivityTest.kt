@@ -1,0 +1,31 @@
+package com.alledex.sys.ui.activities
+
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.alledex.sys.R
+import com.alledex.sys.item
+import com.alledex.sys.open
+import com.alledex.sys.started
+import com.alledex.sys.text
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PolicyListActivityTest {
+
+    @Test
+    fun entryOpensItsDetailImage() {
+        val policies = open(PolicyListActivity::class.java)
+        assertEquals("政策解读", policies.text(R.id.tv_title))
+        val list = policies.findViewById<RecyclerView>(R.id.policy_rv)
+        assertEquals(5, list.adapter!!.itemCount)
+
+        list.item(2).performClick()
+        val detail = open(PolicyDetailActivity::class.java, policies.started()!!)
+        val image = detail.findViewById<ImageView>(R.id.content_iv)
+        assertEquals(R.mipmap.ic_policy_detail_3, shadowOf(image.drawable).createdFromResId)
+    }
+}
