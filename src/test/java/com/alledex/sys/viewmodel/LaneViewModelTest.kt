@@ -42,4 +42,26 @@ class LaneViewModelTest {
         assertEquals(10650.0, months[11].paidMoney, 1e-6)
         assertEquals(1, bean.type)
     }
+
+    @Test
+    fun combinedLoanAddsBothSchedulesMonthByMonth() {
+        val model = LaneViewModel()
+        var business: LaneValueBean? = null
+        var fund: LaneValueBean? = null
+        var combined: LaneValueBean? = null
+        model.calculateBusiness(60, 10, 4.2, 1) { business = it }
+        model.calculateProvidentFund(40, 10, 3.1, 1) { fund = it }
+        model.calculateCombine(60, 4.2, 40, 3.1, 10, 1) { combined = it }
+        val sum = combined!!
+        assertEquals(2, sum.way)
+        assertEquals(600000.0, sum.busTotalLoans, 1e-6)
+        assertEquals(400000.0, sum.proTotalLoans, 1e-6)
+        assertEquals(business!!.busTotalInterest, sum.busTotalInterest, 1e-6)
+        assertEquals(fund!!.proTotalInterest, sum.proTotalInterest, 1e-6)
+        assertEquals(business!!.totalPaid + fund!!.totalPaid, sum.totalPaid, 1e-6)
+        assertEquals(120, sum.monthList!!.size)
+        val first = sum.monthList!![0]
+        assertEquals(business!!.monthList!![0].totalMoney + fund!!.monthList!![0].totalMoney, first.totalMoney, 1e-9)
+        assertEquals(5000.0 + 10000.0 / 3, first.principalPayment, 1e-6)
+    }
 }
