@@ -1,13 +1,17 @@
 package com.alledex.sys
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.liulishuo.filedownloader.services.FileDownloadService
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Opens the activity an intent names, as the system would, and lets its first frame run.
@@ -32,3 +36,26 @@ fun RecyclerView.itemText(position: Int, id: Int): String =
     item(position).findViewById<TextView>(id).text.toString()
 
 fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+/**
+ * The host's part for FileDownloader: a phone binds the app's download service when the app asks;
+ * under Robolectric the host creates the service and hands its binder to the binding.
+ */
+fun connectDownloadService() {
+    val app = RuntimeEnvironment.getApplication()
+    val service = FileDownloadService.SeparateProcessService::class.java
+    val binder = Robolectric.buildService(service).create().get().onBind(Intent(app, service))
+    shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, service), binder)
+}
+
+/**
+ * Lets the app's background work and main thread run until a toast shows, for at most 30 s.
+ */
+fun awaitToast(): String? {
+    repeat(300) {
+        TestClock.advance(100)
+        ShadowToast.getTextOfLatestToast()?.let { return it }
+        Thread.sleep(100)
+    }
+    return null
+}
