@@ -9,6 +9,7 @@ import com.alledex.base.common.CommonWebActivity
 import com.alledex.base.dialog.PrivacyDialog
 import com.alledex.sys.R
 import com.alledex.sys.TestClock
+import com.alledex.sys.started
 import com.alledex.sys.utils.SpUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +40,7 @@ class SplashActivityTest {
 
     private fun startedAfter(activity: SplashActivity, millis: Long): Intent? {
         TestClock.advance(millis)
-        return shadowOf(activity).nextStartedActivity
+        return activity.started()
     }
 
     @Test
@@ -83,7 +83,7 @@ class SplashActivityTest {
         val spans = text.text as Spanned
         for ((start, title) in listOf(7 to "用户协议", 14 to "隐私政策")) {
             spans.getSpans(start, start + 6, ClickableSpan::class.java).single().onClick(text)
-            val intent = shadowOf(splash).nextStartedActivity
+            val intent = splash.started()!!
             assertEquals(CommonWebActivity::class.java.name, intent.component!!.className)
             assertEquals(title, intent.getStringExtra("web_title"))
         }
