@@ -35,6 +35,15 @@ fun RecyclerView.item(position: Int): View {
 fun RecyclerView.itemText(position: Int, id: Int): String =
     item(position).findViewById<TextView>(id).text.toString()
 
+/**
+ * Hands a shown list new rows through [fill] and lets it lay out again; the rows it then shows.
+ */
+fun RecyclerView.refill(fill: () -> Unit): Int {
+    fill()
+    ShadowLooper.idleMainLooper()
+    return childCount
+}
+
 fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
 /**

@@ -33,9 +33,7 @@ class InfoViewModel : CommonBaseViewModel() {
 
             override fun error(task: BaseDownloadTask?, throwable: Throwable?) {
                 LogUtils.logD("download error ..>${throwable?.message}")
-                // Failure is shown with the success-styled toast, so only the text tells the user
-                // it failed.
-                Toasty.success(context, "下载失败").show()
+                Toasty.error(context, "下载失败").show()
             }
 
             override fun warn(task: BaseDownloadTask?) {

@@ -76,11 +76,12 @@ class SpecialDeductionViewModel : CommonBaseViewModel() {
 
         //赡养老人
         items = ArrayList<SpecialDeductionItemBean>()
-        items.add(SpecialDeductionItemBean(tips = "1个子女", money = 1000))
-        items.add(SpecialDeductionItemBean(tips = "2个子女", money = 2000))
-        items.add(SpecialDeductionItemBean(tips = "3个子女", money = 3000))
-        items.add(SpecialDeductionItemBean(tips = "4个子女", money = 4000))
-        items.add(SpecialDeductionItemBean(tips = "5个子女", money = 5000))
+        // The parents' children share one 2000 allowance equally, so n children claim 2000/n each.
+        items.add(SpecialDeductionItemBean(tips = "1个子女", money = 2000))
+        items.add(SpecialDeductionItemBean(tips = "2个子女", money = 2000 / 2))
+        items.add(SpecialDeductionItemBean(tips = "3个子女", money = 2000 / 3))
+        items.add(SpecialDeductionItemBean(tips = "4个子女", money = 2000 / 4))
+        items.add(SpecialDeductionItemBean(tips = "5个子女", money = 2000 / 5))
         list.add(
             SpecialDeductionBean(
                 title = "赡养老人",

@@ -148,10 +148,10 @@ class TaxInputActivity : CommonBaseAct() {
             }
 
             try {
-                // An unparsable second amount stays 0, which always passes the comparison below
-                // because income is positive here.
                 money2 = inputStr2.toDouble()
             } catch (e: NumberFormatException) {
+                showToast("请输入正确的金额")
+                return
             }
             // Equal values are rejected too, so insurance must be strictly below income.
             if (money2 >= money1) {
@@ -160,14 +160,19 @@ class TaxInputActivity : CommonBaseAct() {
             }
 
             try {
-                // An unparsable deduction silently stays 0 and is not range-checked.
+                // The deduction is not range-checked.
                 money3 = inputStr3.toDouble()
             } catch (e: NumberFormatException) {
+                showToast("请输入正确的金额")
+                return
             }
         } else if (mType == 788) {
-            // For type 788 the second field is required, but an empty first field is still
-            // accepted here with income 0.
+            // For type 788 both fields are required.
             val inputStr2 = viewBinding.inputEt2.text.toString()
+            if (inputStr1.isEmpty()) {
+                showToast("请输入金额")
+                return
+            }
             if (inputStr2.isEmpty()) {
                 showToast("请完整输入成本损失")
                 return
@@ -176,6 +181,8 @@ class TaxInputActivity : CommonBaseAct() {
             try {
                 money2 = inputStr2.toDouble()
             } catch (e: NumberFormatException) {
+                showToast("请输入正确的金额")
+                return
             }
         } else {
             if (inputStr1.isEmpty()) {

@@ -29,7 +29,7 @@ class HomeFuncAdapter :RecyclerView.Adapter<HomeFuncAdapter.FuncViewHolder>(){
     fun setDataList(list:List<FuncBeans>){
         this.mDataList.clear()
         this.mDataList.addAll(list)
-        this.notifyItemChanged(0,mDataList.size)
+        this.notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FuncViewHolder {

@@ -23,7 +23,7 @@ class KnowledgeItemAdapter :RecyclerView.Adapter<KnowledgeItemAdapter.KnowledgeV
     fun setDataList(list:List<KnowledgeBean>) {
         this.mDataList.clear()
         this.mDataList.addAll(list)
-        this.notifyItemChanged(0,mDataList.size)
+        this.notifyDataSetChanged()
     }
 
 

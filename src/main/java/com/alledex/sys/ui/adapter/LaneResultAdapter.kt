@@ -31,7 +31,7 @@ class LaneResultAdapter :RecyclerView.Adapter<LaneResultAdapter.LaneItemViewHold
         this.mCurType = type
         mList.clear()
         mList.addAll(list)
-        this.notifyItemChanged(0,mList.size - 1)
+        this.notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LaneItemViewHolder {

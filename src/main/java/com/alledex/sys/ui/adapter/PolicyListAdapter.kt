@@ -25,7 +25,7 @@ class PolicyListAdapter :RecyclerView.Adapter<PolicyListAdapter.PolicyListViewHo
     fun setDataList(list:List<FuncBeans>) {
         this.mList.clear()
         this.mList.addAll(list)
-        this.notifyItemChanged(0,mList.size)
+        this.notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PolicyListViewHolder {

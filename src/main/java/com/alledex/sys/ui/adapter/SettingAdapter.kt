@@ -27,7 +27,7 @@ class SettingAdapter :RecyclerView.Adapter<SettingAdapter.SettingViewHolder>(){
     fun setData(data:List<FuncBeans>) {
         this.mDataList.clear()
         this.mDataList.addAll(data)
-        this.notifyItemChanged(0,mDataList.size)
+        this.notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SettingViewHolder {

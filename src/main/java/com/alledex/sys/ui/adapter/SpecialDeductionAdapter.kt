@@ -24,9 +24,8 @@ class SpecialDeductionAdapter(val callBack: ComCallBack<Int>) :
     fun setDataList(list: List<SpecialDeductionBean>) {
         mDataList.clear()
         mDataList.addAll(list)
-        // Passes (0, size) as position and payload, so only row 0 is refreshed; rows beyond the
-        // old count are not announced.
-        notifyItemChanged(0, mDataList.size)
+        // Every group and the count may change, so the whole list is redrawn.
+        notifyDataSetChanged()
     }
     private var mTotalAmount = 0
 

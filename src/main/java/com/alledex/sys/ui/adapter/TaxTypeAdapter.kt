@@ -23,8 +23,8 @@ class TaxTypeAdapter : RecyclerView.Adapter<TaxTypeAdapter.TaxTypeViewHolder>() 
     fun setDataList(list: List<TaxTypeBean>) {
         mDataList.clear()
         mDataList.addAll(list)
-        // Notifies only row 0, with the size passed as payload, not a full data set change.
-        notifyItemChanged(0, mDataList.size)
+        // Every row and the count may change, so the whole list is redrawn.
+        notifyDataSetChanged()
     }
 
     inner class TaxTypeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -222,9 +222,8 @@ class FragmentCalculator : CommonBaseFragment() {
         while (matchResult != null) {
             val singleExpression = matchResult.value
             val singleResult = performSingleCalculation(singleExpression)
-            // replace swaps every copy of the matched text, not just this match; equal
-            // subexpressions elsewhere are reduced at the same time, which gives the same value.
-            result = result.replace(singleExpression, singleResult)
+            // Only this match is swapped; the same text may also end a longer number elsewhere.
+            result = result.replaceRange(matchResult.range, singleResult)
             matchResult = regex.find(result)
         }
         return result
@@ -255,16 +254,16 @@ class FragmentCalculator : CommonBaseFragment() {
             onClearClick()
             return "0"
         }
-        return result.toString()
+        return result.toPlainString()
     }
 
     // 格式化结果
     private fun formatResult(resultString: String): String {
-        val formatter = NumberFormat.getInstance(Locale.getDefault())
+        val formatter = NumberFormat.getInstance(Locale.CHINA)
         formatter.maximumFractionDigits = 16
         // The result goes through Double before formatting, so values past about 15 to 17
-        // significant digits lose precision, and the grouping separators depend on the default
-        // locale.
+        // significant digits lose precision. Commas group and a dot marks decimals in every
+        // locale, which is what onEqualClick strips and the keys type.
         return formatter.format(resultString.toDouble()).toString()
     }
 

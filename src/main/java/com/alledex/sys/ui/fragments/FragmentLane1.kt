@@ -100,8 +100,8 @@ class FragmentLane1 : CommonBaseFragment() {
         viewBinding?.apply {
 
 
-            // A failed parse leaves the value at 0. Zero or negative amounts and years pass these
-            // checks; only the upper limit is tested.
+            // A failed parse leaves the value at 0, which the checks below refuse like any amount
+            // or year that is not positive.
             val amountS = amountEt.text.toString()
             val yearS = yearEt.text.toString()
             val lprS = lprEt.text.toString()
@@ -118,9 +118,9 @@ class FragmentLane1 : CommonBaseFragment() {
             } catch (e : NumberFormatException){
             }
 
-            // The amount is an integer and at most 1000 is accepted; the unit is set by
+            // The amount is an integer from 1 to 1000; the unit is set by
             // calculateBusiness.
-            if (amount > 1000) {
+            if (amount > 1000 || amount <= 0) {
 
                 showToast("请输入正常的贷款金额")
                 return
@@ -136,7 +136,7 @@ class FragmentLane1 : CommonBaseFragment() {
             } catch (e : NumberFormatException){
             }
 
-            if (year > 60) {
+            if (year > 60 || year <= 0) {
 
                 showToast("请输入正常的贷款年限")
                 return
@@ -172,6 +172,8 @@ class FragmentLane1 : CommonBaseFragment() {
                 try {
                     baseValue = baseS.toDouble()
                 } catch (e : NumberFormatException){
+                    showToast("请输入正常的基点")
+                    return
                 }
                 // Only the upper limit of 200 is checked; negative base points pass.
                 if (baseValue > 200) {

@@ -73,15 +73,14 @@ class FragmentLane2 : CommonBaseFragment() {
                 showToast("请输入贷款金额")
                 return
             }
-            // An unparsable amount becomes 0 and passes the check, because only amounts over 1000
-            // are rejected.
+            // An unparsable amount becomes 0 and is refused with any amount that is not positive.
             var amount = 0
             try {
                 amount = amountS.toInt()
             } catch (e : NumberFormatException){
             }
 
-            if (amount > 1000) {
+            if (amount > 1000 || amount <= 0) {
 
                 showToast("请输入正常的贷款金额")
                 return
@@ -91,14 +90,14 @@ class FragmentLane2 : CommonBaseFragment() {
                 showToast("请输入贷款年限")
                 return
             }
-            // As with the amount, a bad or zero year passes; only values over 60 are rejected.
+            // As with the amount, a bad, zero or negative year is refused, as are values over 60.
             var year = 0
             try {
                 year = yearS.toInt()
             } catch (e : NumberFormatException){
             }
 
-            if (year > 60) {
+            if (year > 60 || year <= 0) {
 
                 showToast("请输入正常的贷款年限")
                 return

@@ -121,7 +121,7 @@ class FragmentLane3 : CommonBaseFragment() {
                 showToast("请输入公积金贷款利率")
                 return
             }
-            if (proRate.toDoubleN()>9){
+            if (proRate.toDoubleN()>9||proRate.toDoubleN()<=0){
                 showToast("请输入正常的公积金贷款利率")
                 return
             }
@@ -137,7 +137,7 @@ class FragmentLane3 : CommonBaseFragment() {
                 showToast("请输入贷款年限")
                 return
             }
-            if (year.toIntN()>60){
+            if (year.toIntN()>60||year.toIntN()<=0){
                 showToast("请输入正常的贷款年限")
                 return
             }

@@ -9,10 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.alledex.sys.R
 import com.alledex.sys.TestClock
+import com.alledex.sys.beans.LaneItemBean
 import com.alledex.sys.beans.LaneValueBean
 import com.alledex.sys.open
+import com.alledex.sys.refill
 import com.alledex.sys.started
 import com.alledex.sys.text
+import com.alledex.sys.ui.adapter.LaneResultAdapter
 import com.alledex.sys.ui.adapter.MyPagerAdapter
 import com.alledex.sys.ui.dialog.TipsDialog
 import com.flyco.tablayout.SlidingTabLayout
@@ -77,7 +80,12 @@ class LaneActivityTest {
         assertEquals("100.0", result.text(R.id.lane_amount_tv))
         assertEquals("760461.83", result.text(R.id.interest_amount_tv))
         assertEquals("商业贷款总额100.0万·30年·年利率4.2%", result.text(R.id.desc_tv))
-        assertEquals(360, result.findViewById<RecyclerView>(R.id.month_data_rv).adapter!!.itemCount)
+        val schedule = result.findViewById<RecyclerView>(R.id.month_data_rv)
+        assertEquals(360, schedule.adapter!!.itemCount)
+
+        val month = LaneItemBean(1, 10.0, 90.0, 100.0, 100.0)
+        assertEquals(1, schedule.refill { (schedule.adapter as LaneResultAdapter).setDataList(1000.0, 0, listOf(month)) })
+        assertEquals("900.0", (schedule.getChildAt(0).findViewById<TextView>(R.id.value_tv5)).text.toString())
     }
 
     @Test

@@ -3,10 +3,13 @@ package com.alledex.sys.ui.activities
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.alledex.sys.R
+import com.alledex.sys.beans.FuncBeans
 import com.alledex.sys.item
 import com.alledex.sys.open
+import com.alledex.sys.refill
 import com.alledex.sys.started
 import com.alledex.sys.text
+import com.alledex.sys.ui.adapter.PolicyListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +30,8 @@ class PolicyListActivityTest {
         val detail = open(PolicyDetailActivity::class.java, policies.started()!!)
         val image = detail.findViewById<ImageView>(R.id.content_iv)
         assertEquals(R.mipmap.ic_policy_detail_3, shadowOf(image.drawable).createdFromResId)
+
+        val one = listOf(FuncBeans(icon = R.mipmap.ic_policy_detail_3))
+        assertEquals(1, list.refill { (list.adapter as PolicyListAdapter).setDataList(one) })
     }
 }

@@ -7,14 +7,18 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.alledex.sys.R
 import com.alledex.sys.TestClock
+import com.alledex.sys.beans.SpecialDeductionBean
 import com.alledex.sys.item
 import com.alledex.sys.open
+import com.alledex.sys.refill
 import com.alledex.sys.text
+import com.alledex.sys.ui.adapter.SpecialDeductionAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class SpecialDeductionActivityTest {
@@ -55,5 +59,20 @@ class SpecialDeductionActivityTest {
         assertEquals(Activity.RESULT_OK, result.resultCode)
         shadowOf(input).receiveResult(request.intent, result.resultCode, result.resultIntent)
         assertEquals("1500", input.findViewById<EditText>(R.id.input_et3).text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "h900dp")
+    fun childrenShareTheElderlySupportAllowance() {
+        val special = open(SpecialDeductionActivity::class.java)
+        val groups = special.findViewById<RecyclerView>(R.id.data_rv)
+        groups.toggle(4)
+        groups.options(4).item(0).performClick()
+        assertEquals("2000元", special.text(R.id.result_amount_tv))
+        groups.options(4).item(2).performClick()
+        assertEquals("666元", special.text(R.id.result_amount_tv))
+
+        val one = listOf(SpecialDeductionBean("租房租金", "", emptyList()))
+        assertEquals(1, groups.refill { (groups.adapter as SpecialDeductionAdapter).setDataList(one) })
     }
 }

@@ -7,11 +7,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alledex.sys.R
 import com.alledex.sys.TestClock
+import com.alledex.sys.beans.TaxTypeBean
 import com.alledex.sys.item
 import com.alledex.sys.itemText
 import com.alledex.sys.open
+import com.alledex.sys.refill
 import com.alledex.sys.started
 import com.alledex.sys.text
+import com.alledex.sys.ui.adapter.TaxTypeAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -65,6 +68,10 @@ class TaxFlowTest {
         assertEquals("2360.0", result.text(R.id.value_tv2))
         assertEquals("360.0", result.text(R.id.value_tv3))
         assertEquals("17640.0", result.text(R.id.result_amount_tv))
+
+        val other = TaxTypeBean().apply { type = 792; icon = R.mipmap.ic_home_search1; name = R.string.tax_func_8 }
+        assertEquals(1, types.refill { (types.adapter as TaxTypeAdapter).setDataList(listOf(other)) })
+        assertEquals("偶然所得", types.itemText(0, R.id.name_tv))
     }
 
     @Test
@@ -99,13 +106,12 @@ class TaxFlowTest {
             Triple(786, arrayOf("12a"), "请输入正确的金额"),
             Triple(785, arrayOf("5000", "500", ""), "请完整输入收入、五险一金及专项扣除"),
             Triple(785, arrayOf("5000", "5000", "0"), "五险一金不能超过工资收入"),
-            Triple(788, arrayOf("100000", ""), "请完整输入成本损失")
+            Triple(788, arrayOf("100000", ""), "请完整输入成本损失"),
+            Triple(788, arrayOf("", "100"), "请输入金额")
         )
         for ((type, values, toast) in cases) {
             assertNull(submit(input(type), *values))
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
         }
-        // business income may stay empty when the costs are given
-        assertEquals("0.0", submit(input(788), "", "100")!!.text(R.id.value_tv1))
     }
 }

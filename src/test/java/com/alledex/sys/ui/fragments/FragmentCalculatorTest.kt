@@ -11,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +51,21 @@ class FragmentCalculatorTest {
         assertEquals("-3", type("C-5+2="))
         assertEquals("0.333333333333", type("C1÷3="))
         assertEquals("1,234.5", type("C1234.5×1="))
+    }
+
+    @Test
+    fun eachStepWorksOnTheOperationItMatched() {
+        // 2×3 also ends 12×3, which keeps its own product
+        assertEquals("42", type("2×3+12×3="))
+        // a zero quotient, 0.000000000000, adds like any number
+        assertEquals("1", type("C5×0÷5+1="))
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun aResultCanBeCalculatedOnInAnyLocale() {
+        assertEquals("1,234.5", type("2469÷2="))
+        assertEquals("1,235.5", type("+1="))
     }
 
     @Test

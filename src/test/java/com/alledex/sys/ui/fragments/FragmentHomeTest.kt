@@ -4,9 +4,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alledex.sys.R
 import com.alledex.sys.TestClock
+import com.alledex.sys.beans.FuncBeans
+import com.alledex.sys.beans.KnowledgeBean
 import com.alledex.sys.item
 import com.alledex.sys.itemText
 import com.alledex.sys.open
+import com.alledex.sys.refill
 import com.alledex.sys.started
 import com.alledex.sys.text
 import com.alledex.sys.ui.activities.KnowledgeActivity
@@ -14,6 +17,8 @@ import com.alledex.sys.ui.activities.LaneActivity
 import com.alledex.sys.ui.activities.MainActivity
 import com.alledex.sys.ui.activities.PolicyListActivity
 import com.alledex.sys.ui.activities.TaxListActivity
+import com.alledex.sys.ui.adapter.HomeFuncAdapter
+import com.alledex.sys.ui.adapter.KnowledgeItemAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -50,6 +55,21 @@ class FragmentHomeTest {
         assertEquals(View.VISIBLE, notes.item(0).findViewById<View>(R.id.dot_v).visibility)
         assertEquals(View.GONE, notes.item(1).findViewById<View>(R.id.dot_v).visibility)
         assertEquals(View.VISIBLE, notes.item(1).findViewById<View>(R.id.content_tv2).visibility)
+    }
+
+    @Test
+    fun refilledHomeAndKnowledgeListsShowTheirNewRows() {
+        val main = open(MainActivity::class.java)
+        val list = main.findViewById<RecyclerView>(R.id.func_rv)
+        list.item(0).performClick()
+        val knowledge = open(KnowledgeActivity::class.java, main.started()!!)
+        val notes = knowledge.findViewById<RecyclerView>(R.id.info_rv3)
+        assertEquals(1, notes.refill { (notes.adapter as KnowledgeItemAdapter).setDataList(listOf(KnowledgeBean("注意", 1))) })
+        assertEquals("注意", notes.itemText(0, R.id.content_tv2))
+
+        val shorter = listOf(R.string.tax_func_1, R.string.tax_func_2).map { FuncBeans(0, R.mipmap.ic_home_search1, it) }
+        assertEquals(2, list.refill { (list.adapter as HomeFuncAdapter).setDataList(shorter) })
+        assertEquals("年终奖", list.itemText(1, R.id.name_tv))
     }
 
     @Test

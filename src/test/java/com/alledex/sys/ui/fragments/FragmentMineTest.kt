@@ -6,14 +6,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alledex.base.common.CommonWebActivity
 import com.alledex.sys.R
 import com.alledex.sys.TestClock
+import com.alledex.sys.beans.FuncBeans
 import com.alledex.sys.item
 import com.alledex.sys.itemText
 import com.alledex.sys.open
+import com.alledex.sys.refill
 import com.alledex.sys.started
 import com.alledex.sys.text
 import com.alledex.sys.ui.activities.AboutUsActivity
 import com.alledex.sys.ui.activities.FeedbackActivity
 import com.alledex.sys.ui.activities.MainActivity
+import com.alledex.sys.ui.adapter.SettingAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +48,9 @@ class FragmentMineTest {
         val about = open(AboutUsActivity::class.java, main.started()!!)
         assertEquals("个税助手", about.text(R.id.app_name_tv))
         assertEquals("版本 V1.0.0", about.text(R.id.app_version_tv))
+
+        val one = listOf(FuncBeans(3, R.mipmap.ic_home_search1, R.string.tax_func_1))
+        assertEquals(1, rows.refill { (rows.adapter as SettingAdapter).setData(one) })
+        assertEquals("工资薪金", rows.itemText(0, R.id.title_tv))
     }
 }
