@@ -11,6 +11,7 @@ import com.alledex.sys.R
 import com.alledex.sys.TestClock
 import com.alledex.sys.beans.LaneItemBean
 import com.alledex.sys.beans.LaneValueBean
+import com.alledex.sys.itemText
 import com.alledex.sys.open
 import com.alledex.sys.refill
 import com.alledex.sys.started
@@ -85,7 +86,7 @@ class LaneActivityTest {
 
         val month = LaneItemBean(1, 10.0, 90.0, 100.0, 100.0)
         assertEquals(1, schedule.refill { (schedule.adapter as LaneResultAdapter).setDataList(1000.0, 0, listOf(month)) })
-        assertEquals("900.0", (schedule.getChildAt(0).findViewById<TextView>(R.id.value_tv5)).text.toString())
+        assertEquals("900.0", schedule.itemText(0, R.id.value_tv5))
     }
 
     @Test
