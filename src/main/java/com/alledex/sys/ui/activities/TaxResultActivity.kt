@@ -75,10 +75,10 @@ class TaxResultActivity : CommonBaseAct() {
             """.trimIndent()
                     // The tax is computed from income and both costs; the deduction shown adds
                     // cost1 to this tax, and the net is income minus both.
-                    val cost1000 = TaxUtils.calculatePersonalIncomeTax(bean.income, bean.cost1, bean.cost2)
-                    viewBinding.valueTv2.text = round(bean.cost1 + cost1000).toString()
-                    viewBinding.valueTv3.text = round(cost1000).toString()
-                    viewBinding.resultAmountTv.text = round(bean.income - bean.cost1 - cost1000).toString()
+                    val tax = TaxUtils.calculatePersonalIncomeTax(bean.income, bean.cost1, bean.cost2)
+                    viewBinding.valueTv2.text = round(bean.cost1 + tax).toString()
+                    viewBinding.valueTv3.text = round(tax).toString()
+                    viewBinding.resultAmountTv.text = round(bean.income - bean.cost1 - tax).toString()
                 }
                 786 -> { // 年终奖
                     viewBinding.tableIv.setImageResource(R.mipmap.ic_bonus_year)
@@ -87,9 +87,9 @@ class TaxResultActivity : CommonBaseAct() {
 
                     // Both costs are passed as zero and the last flag as false, so this bonus case
                     // ignores cost1 and cost2 from the bean.
-                    val cost1000 = TaxUtils.calculatePersonalIncomeTax(bean.income, 0.0, 0.0, false)
-                    viewBinding.valueTv2.text = round(cost1000).toString()
-                    viewBinding.resultAmountTv.text = round(bean.income - cost1000).toString()
+                    val tax = TaxUtils.calculatePersonalIncomeTax(bean.income, 0.0, 0.0, false)
+                    viewBinding.valueTv2.text = round(tax).toString()
+                    viewBinding.resultAmountTv.text = round(bean.income - tax).toString()
                 }
                 787 -> { // 劳务报酬所得
                     viewBinding.tableIv.setImageResource(R.mipmap.ic_labor_get)
@@ -99,9 +99,9 @@ class TaxResultActivity : CommonBaseAct() {
                         个税=税前（超过4000元）x（1-20%）x税率 - 速算扣除数
                         个税=税前（不超过4000元）-800元x税率（20%）
                     """.trimIndent()
-                    val cost1000 = TaxUtils.calculateLaborRemunerationTax(bean.income)
-                    viewBinding.valueTv2.text = round(cost1000).toString()
-                    viewBinding.resultAmountTv.text = round(bean.income - cost1000).toString()
+                    val tax = TaxUtils.calculateLaborRemunerationTax(bean.income)
+                    viewBinding.valueTv2.text = round(tax).toString()
+                    viewBinding.resultAmountTv.text = round(bean.income - tax).toString()
                 }
                 788 -> { // 经营所得
                     viewBinding.tableIv.setImageResource(R.mipmap.ic_self_employ)
@@ -109,9 +109,9 @@ class TaxResultActivity : CommonBaseAct() {
                     viewBinding.valueTv4.text = "应纳税额=（税前-成本）x 税率 - 速算扣除"
                     // Only cost1 is subtracted; for example income 100000 with cost1 30000 is
                     // taxed on 70000.
-                    val d = TaxUtils.calculateBusinessTax(bean.income, bean.cost1)
-                    viewBinding.valueTv2.text = round(d).toString()
-                    viewBinding.resultAmountTv.text = round(bean.income - d).toString()
+                    val tax = TaxUtils.calculateBusinessTax(bean.income, bean.cost1)
+                    viewBinding.valueTv2.text = round(tax).toString()
+                    viewBinding.resultAmountTv.text = round(bean.income - tax).toString()
                 }
                 789 -> {
                     viewBinding.tableIv.visibility = View.GONE
@@ -126,8 +126,8 @@ class TaxResultActivity : CommonBaseAct() {
                     """.trimIndent()
                     // This branch never sets resultAmountTv, so it keeps its layout text instead
                     // of showing a net amount.
-                    val d = TaxUtils.calculateWriteTax(bean.income)
-                    viewBinding.valueTv2.text = round(d).toString()
+                    val tax = TaxUtils.calculateWriteTax(bean.income)
+                    viewBinding.valueTv2.text = round(tax).toString()
                 }
                 790 -> {
                     viewBinding.tableIv.visibility=View.GONE
@@ -142,8 +142,8 @@ class TaxResultActivity : CommonBaseAct() {
                     """.trimIndent()
                     // Same formula and layout as the branch above, and likewise leaves
                     // resultAmountTv unset.
-                    val d = TaxUtils.calculateWriteTax(bean.income)
-                    viewBinding.valueTv2.text = round(d).toString()
+                    val tax = TaxUtils.calculateWriteTax(bean.income)
+                    viewBinding.valueTv2.text = round(tax).toString()
                 }
                 791 -> { // 20%
                     viewBinding.tableIv.visibility=View.GONE
@@ -152,9 +152,9 @@ class TaxResultActivity : CommonBaseAct() {
                     viewBinding.valueTv4.text = "应缴税额=税前x税率（20%）"
                     // A flat 20 percent with no deduction; for example income 5000 gives tax 1000
                     // and net 4000.
-                    val d = bean.income*0.2
-                    viewBinding.valueTv2.text = round(d).toString()
-                    viewBinding.resultAmountTv.text = round(bean.income - d).toString()
+                    val tax = bean.income*0.2
+                    viewBinding.valueTv2.text = round(tax).toString()
+                    viewBinding.resultAmountTv.text = round(bean.income - tax).toString()
                 }
                 792 -> { // 20%
                     viewBinding.tableIv.visibility=View.GONE
@@ -163,9 +163,9 @@ class TaxResultActivity : CommonBaseAct() {
                     viewBinding.valueTv4.text = "应缴税额=税前x税率（20%）"
                     // Same flat 20 percent as the previous branch, with the same result for the
                     // same income.
-                    val d = bean.income*0.2
-                    viewBinding.valueTv2.text = round(d).toString()
-                    viewBinding.resultAmountTv.text = round(bean.income - d).toString()
+                    val tax = bean.income*0.2
+                    viewBinding.valueTv2.text = round(tax).toString()
+                    viewBinding.resultAmountTv.text = round(bean.income - tax).toString()
                 }
             }
 
