@@ -13,11 +13,11 @@ class InfoViewModel : CommonBaseViewModel() {
     fun startDownloadFile(context: Context) {
 
         val listener = object : FileDownloadListener() {
-            override fun pending(task: BaseDownloadTask?, p1: Int, p2: Int) {
+            override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
 
             }
 
-            override fun progress(task: BaseDownloadTask?, soFarBytes: Int, p2: Int) {
+            override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
 
             }
 
@@ -28,7 +28,7 @@ class InfoViewModel : CommonBaseViewModel() {
                 Toasty.success(context, "下载完成，请到文件中查看").show()
             }
 
-            override fun paused(task: BaseDownloadTask?, p1: Int, p2: Int) {
+            override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
             }
 
             override fun error(task: BaseDownloadTask?, throwable: Throwable?) {
