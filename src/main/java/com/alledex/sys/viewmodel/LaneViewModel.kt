@@ -40,7 +40,7 @@ class LaneViewModel : CommonBaseViewModel() {
         // Same as a*e*(1+e)^n/((1+e)^n-1). If the rate is 0, e is 0 and this gives 0/0, which is
         // NaN. If years is 0, n is 0 and the division is by zero.
         val b = a * e / (1 - (1 + e).pow(-n))
-        var insterests = 0.0
+        var totalInterest = 0.0
         val totalLoans = a
         val list = ArrayList<LaneItemBean>()
         for (i in 1..n) {
@@ -48,13 +48,13 @@ class LaneViewModel : CommonBaseViewModel() {
             // month while the share of b going to principal rises.
             val interest = a * e
             val monthLoans = b - interest
-            insterests += interest
+            totalInterest += interest
             // Only subtracting the principal part keeps a equal to the balance owed. After n
             // months it ends near 0, give or take float rounding.
             a -= monthLoans
             LogUtils.logD(
                 "TestDemo",
-                "...totalInterest>$insterests<..interest>$interest"
+                "...totalInterest>$totalInterest<..interest>$interest"
             )
             val bean = LaneItemBean(
                 monthNum = i,
@@ -69,17 +69,17 @@ class LaneViewModel : CommonBaseViewModel() {
         // way 0 fills the bus* fields and any other value fills the pro* fields. This lets
         // calculateCombine read each part from its own field set.
         if (way == 0) {
-            bean.busTotalInterest = insterests
+            bean.busTotalInterest = totalInterest
             bean.busTotalLoans = totalLoans
             bean.busRate = rate
         } else {
-            bean.proTotalInterest = insterests
+            bean.proTotalInterest = totalInterest
             bean.proTotalLoans = totalLoans
             bean.proRate = rate
         }
 
         // Total paid is principal plus all interest. With a fixed payment this also equals n*b.
-        bean.totalPaid = totalLoans + insterests
+        bean.totalPaid = totalLoans + totalInterest
         bean.monthList = list
         bean.years = years
         bean.type = 0
@@ -100,7 +100,7 @@ class LaneViewModel : CommonBaseViewModel() {
         // Annual percent to a monthly fraction: 4.2 becomes 0.0035.
         val e = rate / 12 / 100
         val n = years * 12
-        var insterests = 0.0
+        var totalInterest = 0.0
         val totalLoans = loans * 10000.0
         // 剩余未还本金
         var remainLoans = totalLoans
@@ -115,7 +115,7 @@ class LaneViewModel : CommonBaseViewModel() {
             val monthLoans = totalLoans / n
             val mb = interest + monthLoans
             totalPayable += mb
-            insterests += interest
+            totalInterest += interest
             remainLoans -= monthLoans
             val bean = LaneItemBean(
                 monthNum = i,
@@ -129,11 +129,11 @@ class LaneViewModel : CommonBaseViewModel() {
         val bean =
             LaneValueBean()
         if (way == 0) {
-            bean.busTotalInterest = insterests
+            bean.busTotalInterest = totalInterest
             bean.busTotalLoans = totalLoans
             bean.busRate = rate
         } else {
-            bean.proTotalInterest = insterests
+            bean.proTotalInterest = totalInterest
             bean.proTotalLoans = totalLoans
             bean.proRate = rate
         }
