@@ -61,7 +61,7 @@ class FragmentLane1 : CommonBaseFragment() {
     }
 
     private fun showTipsDialog(type: Int){
-        ((activity) as LaneActivity?)?.showTypeDialog(type)
+        (activity as LaneActivity?)?.showTypeDialog(type)
     }
 
     private fun switchLaneOperateType(type: Int) {
@@ -159,7 +159,7 @@ class FragmentLane1 : CommonBaseFragment() {
                 return
 
             }
-            var result = lprValue
+            var rate = lprValue
             // Base points apply only in LPR mode; in mode 1 the entered rate is used as it is.
             if(mYearIndex==0) {
                 if (baseS.isEmpty()) {
@@ -183,10 +183,10 @@ class FragmentLane1 : CommonBaseFragment() {
 
                 //计算那公式
                 val mult = (baseValue / 100) * if (mOperateType == 0) 1 else -1
-                result += mult
+                rate += mult
             }
 
-            startCalculate(amount,year,result,mType)
+            startCalculate(amount,year,rate,mType)
         }
     }
     private fun showToast(msg : String){
@@ -200,9 +200,9 @@ class FragmentLane1 : CommonBaseFragment() {
         }
     }
 
-    private fun startCalculate(amount:Int,year:Int,result:Double,type:Int){
+    private fun startCalculate(amount:Int,year:Int,rate:Double,type:Int){
         (activity as LaneActivity?)?.loadViewModel()
-            ?.calculateBusiness(amount, year, result, type) { value ->
+            ?.calculateBusiness(amount, year, rate, type) { value ->
                 LogUtils.logD("LaneActivity", "value...>$value")
                 // The result page opens only while the fragment still has a context when the
                 // calculation returns.

@@ -110,23 +110,23 @@ class FragmentLane2 : CommonBaseFragment() {
             }
 
             // An unparsable rate stays 0.0 and is rejected by the lower limit below.
-            var lprValue = 0.0
+            var rate = 0.0
             try {
-                lprValue = interestRate.toDouble()
+                rate = interestRate.toDouble()
             } catch (e : NumberFormatException){
             }
             // The rate must be above 0 and at most 10; both failures show the same message.
-            if (lprValue > 10) {
+            if (rate > 10) {
                 showToast("请输入正常的贷款利率")
                 return
 
-            }else if(lprValue <= 0){
+            }else if(rate <= 0){
                 showToast("请输入正常的贷款利率")
                 return
 
             }
 
-            startCalculate(amount,year,lprValue,mType)
+            startCalculate(amount,year,rate,mType)
         }
     }
     private fun showToast(msg : String){
@@ -144,9 +144,9 @@ class FragmentLane2 : CommonBaseFragment() {
      * Does nothing if the host is not a LaneActivity or has no view model; the result page opens
      * only while a context exists.
      */
-    private fun startCalculate(amount:Int,year:Int,result:Double,type:Int){
+    private fun startCalculate(amount:Int,year:Int,rate:Double,type:Int){
         (activity as LaneActivity?)?.loadViewModel()
-            ?.calculateProvidentFund(amount, year, result, type) { value ->
+            ?.calculateProvidentFund(amount, year, rate, type) { value ->
                 LogUtils.logD("LaneActivity", "value...>$value")
                 context?.let {
                     LaneResultActivity.startTypeActivity(it,value)
