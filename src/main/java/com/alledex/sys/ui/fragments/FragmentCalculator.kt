@@ -264,7 +264,7 @@ class FragmentCalculator : CommonBaseFragment() {
         // The result goes through Double before formatting, so values past about 15 to 17
         // significant digits lose precision. Commas group and a dot marks decimals in every
         // locale, which is what onEqualClick strips and the keys type.
-        return formatter.format(resultString.toDouble()).toString()
+        return formatter.format(resultString.toDouble())
     }
 
     private fun showToast(msg: String) {

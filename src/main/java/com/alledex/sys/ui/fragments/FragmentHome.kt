@@ -37,7 +37,7 @@ class FragmentHome : CommonBaseFragment() {
         mAdapter = HomeFuncAdapter()
         // Adapter is set before the list arrives, so the view shows empty rather than unattached
         // until loadFuncList returns.
-        viewBinding?.funcRv?.adapter  = (mAdapter)
+        viewBinding?.funcRv?.adapter = mAdapter
         viewBinding?.funcRv?.layoutManager = LinearLayoutManager(context)
 
 
@@ -45,9 +45,7 @@ class FragmentHome : CommonBaseFragment() {
         // The callback replaces the adapter's data with whatever list arrives, including an empty
         // one.
         mViewModel?.loadFuncList {funcList->
-            kotlin.run {
-               mAdapter?.setDataList(funcList)
-            }
+            mAdapter?.setDataList(funcList)
         }
 
     }
