@@ -98,7 +98,7 @@ class PrivacyDialog(
 
         // 设置可点击区域
         spannableString.setSpan(object : ClickableSpan() {
-            override fun onClick(weiget: View) {
+            override fun onClick(widget: View) {
                 switchCheckBox()
             }
 
@@ -111,7 +111,7 @@ class PrivacyDialog(
             }
         }, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(object : ClickableSpan() {
-            override fun onClick(weiget: View) {
+            override fun onClick(widget: View) {
                 webCallBack.invoke(0)
             }
 
@@ -122,7 +122,7 @@ class PrivacyDialog(
             }
         }, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(object : ClickableSpan() {
-            override fun onClick(weiget: View) {
+            override fun onClick(widget: View) {
                 webCallBack.invoke(1)
             }
 

@@ -11,15 +11,15 @@ class TipsDialog(
     val type: Int
 ) : Dialog(context, R.style.TransparentDialog) {
 
-    private lateinit var viewbinding: DialogTipsBinding
+    private lateinit var viewBinding: DialogTipsBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewbinding = DialogTipsBinding.inflate(layoutInflater)
+        viewBinding = DialogTipsBinding.inflate(layoutInflater)
         window?.setBackgroundDrawableResource(android.R.color.transparent)
-        setContentView(viewbinding.root)
+        setContentView(viewBinding.root)
 
-        viewbinding.apply {
+        viewBinding.apply {
             // Any type other than 0 shows the basis-point tip, so only 0 selects the LPR text.
             titleTv.text = if (type == 0) "LPR" else "基点"
             descTv.text =
