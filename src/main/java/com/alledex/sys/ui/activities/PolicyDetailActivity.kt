@@ -15,7 +15,7 @@ class PolicyDetailActivity : CommonBaseAct() {
          * The extra key must match the one read in initData of this activity.
          */
         fun startTypeActivity(context: Context, data: FuncBeans) {
-            var intent = Intent(context, PolicyDetailActivity::class.java)
+            val intent = Intent(context, PolicyDetailActivity::class.java)
             intent.putExtra("knowledge_beans_flag", data)
             context.startActivity(intent)
         }
